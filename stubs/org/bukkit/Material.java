@@ -1,0 +1,5 @@
+package org.bukkit;
+// Bukkit stand-in.
+public enum Material {
+	STONE, WOOD_STAIRS, QUARTZ_STAIRS
+}

@@ -1,0 +1,7 @@
+package org.bukkit;
+// Bukkit stand-in.
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}
