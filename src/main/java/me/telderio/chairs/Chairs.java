@@ -65,6 +65,6 @@ public class Chairs extends JavaPlugin {
 
 			}
 		}
-		return false;
+		return true;
 	}
 }
