@@ -40,7 +40,7 @@ public class Chairs extends JavaPlugin {
 			if (sender instanceof Player) {
 				Player pr = (Player) sender;
 				pr.sendMessage("§6-----------------------------------------------------");
-				pr.sendMessage("§e" + "/clist" + " - shows a list of available stairs");
+				pr.sendMessage("§e/clist - shows a list of available stairs");
 				pr.sendMessage("§6-----------------------------------------------------");
 			}
 		} else if (cmd.getName().equalsIgnoreCase("clist")) {
